@@ -44,7 +44,7 @@ public class DisplayCutout {
 
     // Reads ro.miui.notch for logging only; always reports no notch.
     @RequiresApi(api = 28)
-    static boolean hasNotchAtMimo(Activity activity) {
+    static boolean hasNotchAtXiaomi(Activity activity) {
         AppLog("小米");
         try {
             try {

@@ -33,7 +33,7 @@ public class PlatformActivity extends Activity {
 	private boolean hasNotch() {
 		switch (Build.MANUFACTURER.toLowerCase()) {
 			case "xiaomi":
-				return DisplayCutout.hasNotchAtMimo(this);
+				return DisplayCutout.hasNotchAtXiaomi(this);
 			case "huawei":
 				return DisplayCutout.hasNotchAtHuawei(this);
 			case "vivo":
