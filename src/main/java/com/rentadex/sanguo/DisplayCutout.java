@@ -51,7 +51,6 @@ public class DisplayCutout {
                 Class<?> SystemProperties = Class.forName("android.os.SystemProperties");
                 Method get = SystemProperties.getMethod("getInt", String.class, int.class);
                 AppLog("小米 ：" + (int) get.invoke(SystemProperties, "ro.miui.notch", 0));
-                ((Integer) get.invoke(SystemProperties, "ro.miui.notch", 0)).intValue();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -106,9 +105,9 @@ public class DisplayCutout {
             Method getInt = SystemProperties.getMethod("getInt", typeArgs);
             //参数
             Object[] valueArgs = new Object[2];
-            valueArgs[0] = new String(key);
+            valueArgs[0] = key;
             // Default that getInt hands back when the property is not set.
-            valueArgs[1] = new Integer(0);
+            valueArgs[1] = 0;
 
             ret = (int) getInt.invoke(SystemProperties, valueArgs);
         } catch (ClassNotFoundException e) {

@@ -24,7 +24,7 @@ public class PlatformActivity extends Activity {
 			getWindow().setAttributes(lp);
 		}
 		setContentView(R.layout.qk_game_view_loading);
-		ImageView loading = (ImageView) findViewById(R.id.qk_img_loading);
+		ImageView loading = findViewById(R.id.qk_img_loading);
 		((AnimationDrawable) loading.getDrawable()).start();
 	}
 
