@@ -2,6 +2,7 @@ package com.rentadex.sanguo;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Build;
 import android.support.annotation.RequiresApi;
 import android.util.Log;
 
@@ -43,7 +44,7 @@ public class DisplayCutout {
 
 
     // Reads ro.miui.notch for logging only; always reports no notch.
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     static boolean hasNotchAtXiaomi(Activity activity) {
         AppLog("小米");
         try {
@@ -64,7 +65,7 @@ public class DisplayCutout {
      * Returns false on devices lacking HwNotchSizeUtil or its method; every failure is logged and
      * swallowed.
      */
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     static boolean hasNotchAtHuawei(Context context) {
         AppLog("华为");
         boolean ret = false;
@@ -91,7 +92,7 @@ public class DisplayCutout {
      * Returns 0 both when the key is unset and when any reflective step fails, so a 0 result
      * cannot be told apart from an error.
      */
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     public static int getInt(String key, Activity context) {
         int ret = 0;
         try {
@@ -128,7 +129,7 @@ public class DisplayCutout {
      * Returns false when FtFeature or its method is absent; any other failure is also logged and
      * treated as no notch.
      */
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     static boolean hasNotchAtVivo(Context context) {
         AppLog("VIVO");
         boolean ret = false;
@@ -156,7 +157,7 @@ public class DisplayCutout {
      * Plain feature query without reflection; false whenever the package manager does not declare
      * the feature.
      */
-    @RequiresApi(api = 28)
+    @RequiresApi(api = Build.VERSION_CODES.P)
     static boolean hasNotchAtOPPO(Context context) {
         AppLog("OPPO");
         return context.getPackageManager().hasSystemFeature("com.oppo.feature.screen.heteromorphism");

@@ -18,7 +18,7 @@ public class PlatformActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		if (Build.VERSION.SDK_INT >= 28 && hasNotch()) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && hasNotch()) {
 			WindowManager.LayoutParams lp = getWindow().getAttributes();
 			lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES;
 			getWindow().setAttributes(lp);
@@ -29,7 +29,7 @@ public class PlatformActivity extends Activity {
 	}
 
 	// 按手机厂商选择刘海屏检测，其他厂商视为无刘海
-	@RequiresApi(api = 28)
+	@RequiresApi(api = Build.VERSION_CODES.P)
 	private boolean hasNotch() {
 		switch (Build.MANUFACTURER.toLowerCase()) {
 			case "xiaomi":
